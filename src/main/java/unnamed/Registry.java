@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class Registry {
+    public static ShortKeyMap registry;
+
+    /**
+     * Cast relies on register storing only RegistryEntry values under their short key.
+     */
+    public static RegistryEntry lookup(final short n) {
+        return (RegistryEntry) Registry.registry.get(n);
+    }
+    
+    public static void register(final RegistryEntry entry) {
+        Registry.registry.put(entry.key, entry);
+    }
+    
+    static {
+        Registry.registry = new ShortKeyMap();
+    }
+}
