@@ -9,4 +9,13 @@ public final class Entry {
     public boolean ready;
     public boolean active;
     public int count;
+    public int value;
+
+    public Entry() {
+    }
+
+    public Entry(byte value, short col, short row, String title, String sub, byte colorIndex) {
+        // Widened from byte, so value starts within -128 to 127.
+        this.value = value;
+    }
 }

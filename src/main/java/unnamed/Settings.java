@@ -10,6 +10,9 @@ public final class Settings {
     public boolean active;
     public boolean ready;
     public boolean enabled;
+    public short code;
+    public String label;
+    public String title;
 
     public int depth;
     public int width;
