@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Registry {
-    public static ShortKeyMap registry;
+    public static SyncHashtable registry;
 
     /**
      * Cast relies on register storing only RegistryEntry values under their short key.
@@ -15,6 +15,6 @@ public final class Registry {
     }
     
     static {
-        Registry.registry = new ShortKeyMap();
+        Registry.registry = new SyncHashtable();
     }
 }

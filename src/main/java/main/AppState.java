@@ -1,0 +1,5 @@
+package main;
+
+public final class AppState {
+    public static long timeStamp;
+}

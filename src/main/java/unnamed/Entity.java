@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Entity {
+    public int amount;
+    public int kind;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Strings {
+    public static String transform(String text) {
+        return text.trim();
+    }
+}

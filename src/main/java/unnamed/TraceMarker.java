@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TraceMarker {
+    public TraceMarker(String text) {
+        System.out.println(text);
+    }
+}
