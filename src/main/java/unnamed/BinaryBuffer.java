@@ -47,14 +47,14 @@ public final class BinaryBuffer
 
     public final DataOutputStream getDataOutput() { return this.dataOutput; }
 
-    public BinaryBuffer(byte n, byte[] p) {
+    public BinaryBuffer(byte value, byte[] data) {
         super();
         this.outputBuffer = null;
         this.inputBuffer = null;
         this.dataOutput = null;
         this.dataInput = null;
-        this.value = n;
-        this.inputBuffer = new ByteArrayInputStream(p);
+        this.value = value;
+        this.inputBuffer = new ByteArrayInputStream(data);
         this.dataInput = new DataInputStream(this.inputBuffer);
     }
 
@@ -70,13 +70,13 @@ public final class BinaryBuffer
         } catch (IOException e) { }
     }
 
-    public BinaryBuffer(byte i) {
+    public BinaryBuffer(byte value) {
         super();
         this.outputBuffer = null;
         this.inputBuffer = null;
         this.dataOutput = null;
         this.dataInput = null;
-        this.value = i;
+        this.value = value;
         // 1024 comes from the static block, which runs before any constructor.
         this.outputBuffer = new ByteArrayOutputStream(initialCapacity[0]);
         this.dataOutput = new DataOutputStream(this.outputBuffer);

@@ -17,7 +17,7 @@ public final class ImageHolder {
 	public byte tag;
 	public int offset;
 	
-	public ImageHolder(final Image image, final byte b) {
+	public ImageHolder(final Image image, final byte tag) {
 		this.position = -1L;
 		this.offset = ImageHolder.defaults[0];
 		this.tag = (byte)ImageHolder.defaults[1];
@@ -25,7 +25,7 @@ public final class ImageHolder {
 		this.image = image;
 		// Replaces the earlier -1; only the empty constructor keeps -1.
 		this.position = 0L;
-		this.tag = b;
+		this.tag = tag;
 	}
 	
 	/**

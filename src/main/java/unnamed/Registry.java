@@ -6,8 +6,8 @@ public final class Registry {
     /**
      * Cast relies on register storing only RegistryEntry values under their short key.
      */
-    public static RegistryEntry lookup(final short n) {
-        return (RegistryEntry) Registry.registry.get(n);
+    public static RegistryEntry lookup(final short key) {
+        return (RegistryEntry) Registry.registry.get(key);
     }
     
     public static void register(final RegistryEntry entry) {

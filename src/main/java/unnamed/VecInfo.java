@@ -19,32 +19,32 @@ public final class VecInfo {
     public short mode;
     private static int[] constants;
 
-    public final void setValues(int i,
-                              int i1,
-                              int i2) {
-        this.x = i;
-        this.y = i1;
-        this.z = i2;
+    public final void setValues(int x,
+                              int y,
+                              int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
-    public VecInfo(int i,
-                   short s,
-                   String s1,
-                   String s2,
-                   int i1,
-                   short s3) {
+    public VecInfo(int x,
+                   short mode,
+                   String name,
+                   String label,
+                   int size,
+                   short kind) {
         super();
         this.epsilon = constants[0];
         new TraceMarker("vecInfo chientruong");
-        this.x = i;
-        this.mode = s;
-        this.name = s1;
-        this.label = s2;
-        this.kind = s3;
+        this.x = x;
+        this.mode = mode;
+        this.name = name;
+        this.label = label;
+        this.kind = kind;
         // The stamp is copied once here, so later changes to AppState.timeStamp do not reach this
         // object.
         this.stamp = AppState.timeStamp;
-        this.size = i1;
+        this.size = size;
         // Zero or negative sizes fall back to constants[0], the length of a one-character string,
         // so size is always at least 1.
         if (this.size
