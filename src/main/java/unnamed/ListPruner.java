@@ -39,9 +39,9 @@ public final class ListPruner{
     // Removes every entry whose amount is positive or whose kind differs from constants[1].
     public static void pruneSecondList(){
         for(int i = constants[0]; i <World.secondList.size(); i++){
-            Entity x;
-            if ((x = (Entity) World.secondList.elementAt(i)).amount > 0 ||
-                    x.kind != constants[1]) {
+            Entity entity;
+            if ((entity = (Entity) World.secondList.elementAt(i)).amount > 0 ||
+                    entity.kind != constants[1]) {
                 World.secondList.removeElementAt(i);
                 // Decrement after a removal so the shifted entry is tested; kept entries advance
                 // normally, and an empty list skips the loop.

@@ -5,16 +5,16 @@ import java.util.Vector;
 final class QueueWorker implements Runnable {
     public final void run() {
         // Poll the queue and hand queued tasks to the dispatcher while it is running
-        while (handler.running) {
+        while (dispatcher.running) {
             try {
                 // While not ready, submitted tasks stay queued in arrival order.
-                if (handler.ready) {
+                if (dispatcher.ready) {
                     while (queue.size() > 0) {
                         Task task = (Task) queue.elementAt(0);
                         // Removed before dispatch, so a task whose dispatch throws is dropped
                         // rather than retried on every pass.
                         queue.removeElementAt(0);
-                        Dispatcher.dispatch(handler, task);
+                        Dispatcher.dispatch(dispatcher, task);
                     }
                 }
                 try {
@@ -33,7 +33,7 @@ final class QueueWorker implements Runnable {
     }
 
     public QueueWorker(Dispatcher dispatcher) {
-        handler = dispatcher;
+        this.dispatcher = dispatcher;
         queue = new Vector();
     }
 
@@ -43,7 +43,7 @@ final class QueueWorker implements Runnable {
 
     private final Vector queue;
     private static int[] firstIndex;
-    private Dispatcher handler;
+    private Dispatcher dispatcher;
     static {
         initIndex();
     }
